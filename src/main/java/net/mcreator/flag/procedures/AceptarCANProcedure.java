@@ -1,0 +1,192 @@
+package net.mcreator.flag.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.flag.init.FlagModBlocks;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Turns one item from input slot 0 into a CANS block added to output slot 1, only when the CAN
+ * checkbox alone is ticked. Every other outcome returns without changing any slot.
+ */
+public class AceptarCANProcedure {
+	/**
+	 * The guistate map is raw and its values are cast to Checkbox. A missing key counts as
+	 * unticked, but a key holding a non-Checkbox value would throw ClassCastException.
+	 */
+	public static void execute(Entity entity, HashMap guistate) {
+		// A null entity or map means no screen state to read, so nothing happens.
+		if (entity == null || guistate == null)
+			return;
+		// The method does nothing unless the CAN box exists and is ticked.
+		if ((guistate.containsKey("checkbox:CAN") && ((Checkbox) guistate.get("checkbox:CAN")).m_93840_())) {
+			// no other flag may be selected and the output slot must not be full
+			if ((guistate.containsKey("checkbox:ARG") && ((Checkbox) guistate.get("checkbox:ARG")).m_93840_()) || (guistate.containsKey("checkbox:BLZ") && ((Checkbox) guistate.get("checkbox:BLZ")).m_93840_())
+					|| (guistate.containsKey("checkbox:BOL") && ((Checkbox) guistate.get("checkbox:BOL")).m_93840_()) || (guistate.containsKey("checkbox:BRA") && ((Checkbox) guistate.get("checkbox:BRA")).m_93840_())
+					|| (guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()) || (guistate.containsKey("checkbox:CHL") && ((Checkbox) guistate.get("checkbox:CHL")).m_93840_())
+					|| (guistate.containsKey("checkbox:COL") && ((Checkbox) guistate.get("checkbox:COL")).m_93840_()) || (guistate.containsKey("checkbox:CRI") && ((Checkbox) guistate.get("checkbox:CRI")).m_93840_())
+					|| (guistate.containsKey("checkbox:ECU") && ((Checkbox) guistate.get("checkbox:ECU")).m_93840_()) || (guistate.containsKey("checkbox:GTM") && ((Checkbox) guistate.get("checkbox:GTM")).m_93840_())
+					|| (guistate.containsKey("checkbox:GUY") && ((Checkbox) guistate.get("checkbox:GUY")).m_93840_()) || (guistate.containsKey("checkbox:HND") && ((Checkbox) guistate.get("checkbox:HND")).m_93840_())
+					|| (guistate.containsKey("checkbox:MEX") && ((Checkbox) guistate.get("checkbox:MEX")).m_93840_()) || (guistate.containsKey("checkbox:NIC") && ((Checkbox) guistate.get("checkbox:NIC")).m_93840_())
+					|| (guistate.containsKey("checkbox:PAN") && ((Checkbox) guistate.get("checkbox:PAN")).m_93840_()) || (guistate.containsKey("checkbox:PER") && ((Checkbox) guistate.get("checkbox:PER")).m_93840_())
+					|| (guistate.containsKey("checkbox:PRY") && ((Checkbox) guistate.get("checkbox:PRY")).m_93840_()) || (guistate.containsKey("checkbox:SLV") && ((Checkbox) guistate.get("checkbox:SLV")).m_93840_())
+					|| (guistate.containsKey("checkbox:SUR") && ((Checkbox) guistate.get("checkbox:SUR")).m_93840_()) || (guistate.containsKey("checkbox:URY") && ((Checkbox) guistate.get("checkbox:URY")).m_93840_())
+					|| (guistate.containsKey("checkbox:USA") && ((Checkbox) guistate.get("checkbox:USA")).m_93840_()) || (guistate.containsKey("checkbox:VEN") && ((Checkbox) guistate.get("checkbox:VEN")).m_93840_())
+					|| (new Object() {
+						// Reads the stack count of a slot in the open menu. It returns 0 for a
+						// non-server player, a menu that does not expose a slot map, or a null
+						// stack.
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								// The open menu must itself supply the slot map. Otherwise no slot
+								// is read and the count stays 0.
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							// A count of 0 here makes the full-output test pass, so a screen
+							// without a slot map still reaches the next branch.
+							return 0;
+						}
+					}.getAmount((int) (1))) >= 64) {
+				// Any second ticked box or an output count of 64 or more stops the craft. The 64
+				// cap is why adding one below can give at most 64.
+				return;
+			} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get((Integer) 0)).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+							? ((Slot) _slt1.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.ARGS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+							? ((Slot) _slt2.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.BLZS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+							? ((Slot) _slt3.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.BOLS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+							? ((Slot) _slt4.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.BRAS.get().m_5456_())
+					&& !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_())
+					&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+							? ((Slot) _slt5.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.CHLS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+							? ((Slot) _slt6.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.COLS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
+							? ((Slot) _slt7.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.CRIS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+							? ((Slot) _slt8.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.ECUS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+							? ((Slot) _slt9.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.GTMS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
+							? ((Slot) _slt10.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.GUYS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
+							? ((Slot) _slt11.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.HNDS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+							? ((Slot) _slt12.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.MEXS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+							? ((Slot) _slt13.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.NICS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
+							? ((Slot) _slt14.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.PANS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
+							? ((Slot) _slt15.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.PERS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
+							? ((Slot) _slt16.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.PRYS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
+							? ((Slot) _slt17.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.SLVS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
+							? ((Slot) _slt18.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.SURS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
+							? ((Slot) _slt19.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.URYS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
+							? ((Slot) _slt20.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.USAS.get().m_5456_())
+					&& (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
+							? ((Slot) _slt21.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_)
+							.m_41720_() != (FlagModBlocks.VENS.get().m_5456_())) {
+				// Consumes one input item. The else-if before this only allows it when slot 0
+				// holds the BLAS item and slot 1 holds none of the other flag items, so outputs
+				// never mix.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) 1);
+					// Pushes the slot change to the client. The output is read again below, after
+					// this consumption.
+					_player.f_36096_.m_38946_();
+				}
+				// Rebuilds the output stack instead of growing it in place. This also fills an
+				// empty slot 1. Example: 5 CANS become a new stack of 6.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Whatever slot 1 held is replaced by CANS. Only the listed flag items are
+					// ruled out above, so any other item there is overwritten.
+					ItemStack _setstack = new ItemStack(FlagModBlocks.CANS.get());
+					// The count is slot 1's current count plus one, whatever item slot 1 holds.
+					_setstack.m_41764_((int) ((new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (1))) + 1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					// Syncs the output change. Without it the client would show the old output.
+					_player.f_36096_.m_38946_();
+				}
+			} else {
+				// The input is not BLAS, or the output holds a different flag, or OOOOO is ticked,
+				// so nothing is crafted.
+				return;
+			}
+		}
+	}
+}

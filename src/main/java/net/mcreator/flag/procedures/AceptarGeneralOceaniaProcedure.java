@@ -1,0 +1,9 @@
+package net.mcreator.flag.procedures;
+
+/**
+ * Takes no arguments and does nothing when called.
+ */
+public class AceptarGeneralOceaniaProcedure {
+	public static void execute() {
+	}
+}
