@@ -1,0 +1,43 @@
+package net.mcreator.flag;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.flag.init.FlagModBlocks;
+import net.mcreator.flag.init.FlagModItems;
+import net.mcreator.flag.init.FlagModMenus;
+import net.mcreator.flag.init.FlagModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("flag")
+public class FlagMod {
+	public static final String MODID = "flag";
+
+	public FlagMod() {
+		// The tab comes first: FlagModItems reads it while it initialises.
+		FlagModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FlagModBlocks.REGISTRY.register(bus);
+		FlagModItems.REGISTRY.register(bus);
+		FlagModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
