@@ -31,7 +31,7 @@ public class AceptarMOJANGProcedure {
 				&& !(guistate.containsKey("checkbox:creeper") ? ((Checkbox) guistate.get("checkbox:creeper")).m_93840_() : false)
 				&& !(guistate.containsKey("checkbox:espada") ? ((Checkbox) guistate.get("checkbox:espada")).m_93840_() : false)
 				&& !(guistate.containsKey("checkbox:caratula") ? ((Checkbox) guistate.get("checkbox:caratula")).m_93840_() : false)
-				&& !(guistate.containsKey("checkbox:minecraft") ? ((Checkbox) guistate.get("checkbox:minecraft")).m_93840_() : false)
+				&& !(guistate.containsKey("checkbox:mine") ? ((Checkbox) guistate.get("checkbox:mine")).m_93840_() : false)
 				&& !(guistate.containsKey("checkbox:pirata") ? ((Checkbox) guistate.get("checkbox:pirata")).m_93840_() : false))
 			if (new Object() {
 				// Returns the stack size in the given slot. It returns 0 when the entity is not a
