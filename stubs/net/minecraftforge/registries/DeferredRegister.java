@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 (stubs/): queues a mod's entries and builds them when its registry's event comes.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,9 +43,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getId(), value);
 			entry.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

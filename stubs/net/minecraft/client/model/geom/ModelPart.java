@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): a baked model part: its pose, boxes and named children; drawing is not rebuilt.
+// Stand-in for Minecraft 1.19.2 (stubs/): a baked model part: its boxes and named children; drawing is not rebuilt.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,20 +9,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	/** Each box as its origin and size: x, y, z, width, height, depth. */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.f_104200_ = pose.x;
-		this.f_104201_ = pose.y;
-		this.f_104202_ = pose.z;
-		this.f_104203_ = pose.xRot;
-		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {
