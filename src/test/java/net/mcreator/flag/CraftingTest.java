@@ -66,9 +66,8 @@ class CraftingTest {
 
 	@Test
 	void aCountryFlagIsMadeOnlyFromOneBoxBlankFlagsAndRoomInSlotOne() {
-		ItemStack blanks = stack(FlagModBlocks.BLAS.get(), 3);
 		List<String> unchanged = List.of("3 blas", "empty");
-		assertEquals(unchanged, accept("Pagina 1", List.of(), blanks, ItemStack.f_41583_, 1), "no box");
+		assertEquals(unchanged, accept("Pagina 1", List.of(), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 1), "no box");
 		assertEquals(unchanged, accept("Pagina 1", List.of("ARG", "USA"), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 1), "two boxes");
 		assertEquals(unchanged, accept("Pagina 1", List.of("GUY", "VEN"), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 1), "GUY and another");
 		assertEquals(List.of("3 hasta", "empty"), accept("Pagina 1", List.of("ARG"), stack(FlagModBlocks.HASTA.get(), 3), ItemStack.f_41583_, 1), "no blank flag");
