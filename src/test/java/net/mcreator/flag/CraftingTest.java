@@ -88,6 +88,16 @@ class CraftingTest {
 	}
 
 	@Test
+	void noFlagReplacesAnythingButItsOwnKindInSlotOne() {
+		for (String country : COUNTRIES)
+			assertEquals(List.of("3 blas", "5 piratas"),
+					accept("Pagina 1", List.of(country), stack(FlagModBlocks.BLAS.get(), 3), stack(FlagModBlocks.PIRATAS.get(), 5), 1), country);
+		for (String design : List.of("pirata", "caratula", "creeper", "espada", "minecraft", "mojang"))
+			assertEquals(List.of("3 blas", "5 args"),
+					accept("Pagina 6", List.of(design), stack(FlagModBlocks.BLAS.get(), 3), stack(FlagModBlocks.ARGS.get(), 5), 1), design);
+	}
+
+	@Test
 	void aceptarOnAsiaChangesNothing() {
 		SinglePlayer game = Play.atTable();
 		Play.click(game, "Pagina 1");

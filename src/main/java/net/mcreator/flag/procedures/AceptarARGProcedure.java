@@ -72,6 +72,12 @@ public class AceptarARGProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == ((Block) FlagModBlocks.BLAS.get()).m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) (1)))).m_7993_()
+								: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) (1)))).m_7993_()
+										: ItemStack.f_41583_).m_41720_() == ((Block) FlagModBlocks.ARGS.get()).m_5456_())
 				&& (guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() == false : true)
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf((int) (1)))).m_7993_()

@@ -94,7 +94,13 @@ public class AceptarBLZProcedure {
         }.getAmount((int) (1))) < (64) && (entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
-                (int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_() && !((entity instanceof ServerPlayer _plrSlotItem
+                (int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_() && ((entity instanceof ServerPlayer _plrSlotItem
+                && _plrSlotItem.f_36096_ instanceof Supplier _splr
+                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
+                (int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof ServerPlayer _plrSlotItem
+                && _plrSlotItem.f_36096_ instanceof Supplier _splr
+                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
+                (int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLZS.get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
                 (int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.ARGS
@@ -210,9 +216,8 @@ public class AceptarBLZProcedure {
                 }
             }
             // Rebuilds slot 1 as a fresh BLZS stack one larger than before instead of growing the
-            // old stack, which writes BLZS even when slot 1 was empty or held some other item the
-            // checks above did not exclude. For example, 5 in slot 1 becomes 6 BLZS; empty becomes
-            // 1.
+            // old stack; the checks above let through only an empty slot 1 or one holding BLZS.
+            // For example, 5 in slot 1 becomes 6 BLZS; empty becomes 1.
             if (entity instanceof ServerPlayer _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(FlagModBlocks.BLZS.get());

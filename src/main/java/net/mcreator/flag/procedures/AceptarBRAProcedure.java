@@ -73,11 +73,17 @@ public class AceptarBRAProcedure {
 					return 0;
 				}
 			}.getAmount(1) < 64) {
-				// Slot 0 must hold the BLAS block item. Outside a matching menu the empty stack is
-				// compared instead, so the test fails and nothing changes.
+				// Slot 0 must hold the BLAS block item, and slot 1 be empty or hold BRAS. Outside a
+				// matching menu the empty stack is compared instead, so the test fails and nothing
+				// changes.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == FlagModBlocks.BLAS.get().m_5456_()) {
+						.m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_() : ItemStack.f_41583_)
+										.m_41720_() == FlagModBlocks.BRAS.get().m_5456_())) {
 					// Slot 1 must not already hold another flag
 					if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf((int) 1))).m_7993_() : ItemStack.f_41583_)

@@ -64,6 +64,12 @@ public class AceptarCANProcedure {
 			} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((Integer) 0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((Integer) 1)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CANS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 							? ((Slot) _slt1.get((Integer) 1)).m_7993_()
 							: ItemStack.f_41583_)
@@ -150,8 +156,7 @@ public class AceptarCANProcedure {
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.VENS.get().m_5456_())) {
 				// Consumes one input item. The else-if before this only allows it when slot 0
-				// holds the BLAS item and slot 1 holds none of the other flag items, so outputs
-				// never mix.
+				// holds the BLAS item and slot 1 is empty or holds CANS, so outputs never mix.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					// Pushes the slot change to the client. The output is read again below, after
@@ -161,10 +166,9 @@ public class AceptarCANProcedure {
 				// Rebuilds the output stack instead of growing it in place. This also fills an
 				// empty slot 1. Example: 5 CANS become a new stack of 6.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Whatever slot 1 held is replaced by CANS. Only the listed flag items are
-					// ruled out above, so any other item there is overwritten.
+					// Slot 1 is replaced by CANS. It held nothing or CANS, as checked above.
 					ItemStack _setstack = new ItemStack(FlagModBlocks.CANS.get());
-					// The count is slot 1's current count plus one, whatever item slot 1 holds.
+					// The count is slot 1's current count plus one.
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {

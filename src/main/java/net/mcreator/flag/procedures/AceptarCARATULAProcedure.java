@@ -52,6 +52,12 @@ public class AceptarCARATULAProcedure {
 				return;
 			} else if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) 0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == (FlagModBlocks.BLAS.get().m_5456_()) && !((guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_())))
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((Integer) 1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((Integer) 1)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CARATULAS.get().m_5456_()))
 					&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 							? ((Slot) _slt1.get((Integer) 1)).m_7993_()
 							: ItemStack.f_41583_)
@@ -72,8 +78,8 @@ public class AceptarCARATULAProcedure {
 							? ((Slot) _slt5.get((Integer) 1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.MOJANGAS.get().m_5456_()))) {
-				// Slot 0 must hold BLAS and slot 1 must hold none of the other design items. This
-				// keeps a different design from being replaced.
+				// Slot 0 must hold BLAS and slot 1 must be empty or hold CARATULAS. This keeps
+				// anything else from being replaced.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					// Sends the one-item removal to the client before the output is read again.

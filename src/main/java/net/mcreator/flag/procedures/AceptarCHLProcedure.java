@@ -79,14 +79,14 @@ public class AceptarCHLProcedure {
 																										// slot map, the empty stack ItemStack.f_41583_ is
 																										// compared instead, and that compare fails unless
 																										// BLAS itself is empty.
-																										if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()) {
+																										if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()
+																												&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+																														|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CHLS.get()).m_5456_())) {
 																											// Slot 1 must not hold any other country's item, so
 																											// one stack never mixes two flag types. CHLS is not
 																											// in this list, so an existing CHLS stack passes and
-																											// is topped up. An empty slot also passes. Any item
-																											// outside this list would also pass and be replaced
-																											// at the write below. A new country needs its own
-																											// item added here.
+																											// is topped up. An empty slot also passes. Any other
+																											// item is kept out by the empty-or-CHLS test above.
 																											if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.ARGS.get()).m_5456_()
 																													&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.BLZS.get()).m_5456_()
 																													&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.BOLS.get()).m_5456_()

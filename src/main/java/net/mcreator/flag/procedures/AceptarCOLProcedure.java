@@ -64,6 +64,9 @@ public class AceptarCOLProcedure {
 				}.getAmount((int) (1)) < 64)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+										.m_41720_() == FlagModBlocks.COLS.get().m_5456_())
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != FlagModBlocks.ARGS.get().m_5456_())
 								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
@@ -162,9 +165,8 @@ public class AceptarCOLProcedure {
 			}
 			// add one COL flag to slot 1
 			{
-				// Slot 1 is rebuilt as a fresh COL stack rather than grown in place. Any item
-				// already there that is not in the excluded list is replaced by COL flags, and its
-				// old count is carried over.
+				// Slot 1 is rebuilt as a fresh COL stack rather than grown in place. The checks
+				// above let through only an empty slot or COL flags, whose count is carried over.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
 					// The count is set on the next line from slot 1's current count. For example,
 					// 5 items in slot 1 give a stack of 6. An empty slot 1 gives 0 + 1 = 1.

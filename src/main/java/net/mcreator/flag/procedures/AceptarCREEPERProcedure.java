@@ -47,6 +47,9 @@ public class AceptarCREEPERProcedure {
 					}
 				}.getAmount((int) (1)) < 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (0)))
 						.m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_() && !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()))
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == FlagModBlocks.CREEPERS.get().m_5456_())
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != FlagModBlocks.PIRATAS.get().m_5456_())
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
@@ -77,9 +80,9 @@ public class AceptarCREEPERProcedure {
 			// add one creeper flag to slot 1
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
-					// Builds a new stack, so whatever was in slot 1 is replaced, with its count
-					// plus one. For example, 10 becomes 11. The "< 64" guard keeps the result at
-					// or below 64.
+					// Builds a new stack, so slot 1 (empty or creeper flags, as checked above) is
+					// replaced, with its count plus one. For example, 10 becomes 11. The "< 64"
+					// guard keeps the result at or below 64.
 					ItemStack _setstack = new ItemStack(FlagModBlocks.CREEPERS.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {

@@ -75,6 +75,12 @@ public class AceptarECUProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (1))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (1))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ECUS.get().m_5456_())
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get((int) (1))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_()
@@ -147,9 +153,8 @@ public class AceptarECUProcedure {
 				// is rewritten.
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 1 is rebuilt as a fresh ECU stack rather than grown in place. Whatever was
-			// there is replaced, and the only items the condition keeps out are the other flag
-			// types listed.
+			// Slot 1 is rebuilt as a fresh ECU stack rather than grown in place. The condition
+			// lets through only an empty slot 1 or one that holds ECU flags.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(FlagModBlocks.ECUS.get());
 				// The count is re-read from slot 1 at this point. Removing from slot 0 above does

@@ -52,6 +52,12 @@ public class AceptarESPADAProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (1))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (1))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ESPADAS.get().m_5456_())
 				&& !(guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false)
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get((int) (1))).m_7993_()
@@ -74,8 +80,8 @@ public class AceptarESPADAProcedure {
 				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 1 is replaced with a new sword-design stack. Its current contents are
-			// overwritten unless they match one of the other designs excluded above.
+			// Slot 1 is replaced with a new sword-design stack. The checks above let through
+			// only an empty slot 1 or one that holds sword flags.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(FlagModBlocks.ESPADAS.get());
 				// The count is the current slot 1 size plus 1. For example, 0 becomes 1 and 63

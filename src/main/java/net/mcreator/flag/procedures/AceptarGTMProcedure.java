@@ -92,6 +92,12 @@ public class AceptarGTMProcedure {
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLAS.get().m_5456_()))) {
 			return;
+		} else if (false || !(((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41619_() || (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.GTMS.get().m_5456_()))) {
+			return;
 		} else if (false || (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()))) {
@@ -189,9 +195,8 @@ public class AceptarGTMProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh GTMS stack is built instead of growing the existing one. Its count
-					// is the current slot 1 count + 1: empty gives 1, and 5 GTMS gives 6. If slot
-					// 1 holds something that none of the branches above name, that item is
-					// replaced and its count carries over.
+					// is the current slot 1 count + 1: empty gives 1, and 5 GTMS gives 6. Slot 1
+					// holds nothing but GTMS here, as a branch above returns otherwise.
 					ItemStack _setstack = new ItemStack(FlagModBlocks.GTMS.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {

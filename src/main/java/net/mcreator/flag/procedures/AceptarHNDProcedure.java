@@ -55,9 +55,9 @@ public class AceptarHNDProcedure {
 																								if (!(guistate.containsKey("checkbox:VEN") && ((Checkbox) guistate.get("checkbox:VEN")).m_93840_())) {
 																									// Conversion only runs when slot 1 has room (fewer
 																									// than 64), slot 0 holds the BLAS item, and slot 1
-																									// holds none of the other flag items, so stacks of
-																									// different flags never merge. An empty slot 1
-																									// passes every one of these item checks.
+																									// is empty or holds HNDS and none of the other flag
+																									// items, so stacks of different items never merge.
+																									// An empty slot 1 passes every one of these checks.
 																									if (new Object() {
 																										// Reads the stack count in the given slot of the
 																										// open menu. It returns 0 when the entity is not a
@@ -79,6 +79,12 @@ public class AceptarHNDProcedure {
 				}.getAmount(1) < 64 && ((entity instanceof ServerPlayer _plrSlotItem
 																											&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 																											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
+																											&& ((entity instanceof ServerPlayer _plrSlotItem
+																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+																													|| (entity instanceof ServerPlayer _plrSlotItem
+																															&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+																															&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_())
 																											&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_())

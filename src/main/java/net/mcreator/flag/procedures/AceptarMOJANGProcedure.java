@@ -50,12 +50,18 @@ public class AceptarMOJANGProcedure {
 					return 0;
 				}
 			}.getAmount(1) < 64) {
-				// The empty branches act as guards. Nothing happens if slot 0 is not BLAS or if
-				// "OOOOO" is checked. Nothing happens if slot 1 already holds any other design's
-				// block. Only the final else changes items.
+				// The empty branches act as guards. Nothing happens if slot 0 is not BLAS, if slot
+				// 1 holds anything but MOJANGAS or if "OOOOO" is checked. Nothing happens if slot
+				// 1 already holds any other design's block. Only the final else changes items.
 				if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
+						|| !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+								: ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+										? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.MOJANGAS.get().m_5456_())
 						|| (guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false)) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
@@ -83,8 +89,7 @@ public class AceptarMOJANGProcedure {
 						}
 					}
 					// Slot 1 is replaced with a fresh MOJANGAS stack sized one above the old
-					// count. For example, 0 (empty) becomes 1, and 5 becomes 6. An unrelated item
-					// already in slot 1 is overwritten, with its count plus one.
+					// count. For example, 0 (empty) becomes 1, and 5 becomes 6.
 					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
 						Object _slots = ((Supplier) _current4).get();
 						if (_slots instanceof Map) {

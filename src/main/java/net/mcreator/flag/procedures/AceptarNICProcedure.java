@@ -69,10 +69,14 @@ public class AceptarNICProcedure {
 				}
 			}.getAmount(1) < 64) {
 				// Slot 0 must hold BLAS. Slot 1 must not hold any other country's flag, so a
-				// different flag is never overwritten by NICS. Slot 1 may be empty, already NICS,
-				// or some item not listed here. An unlisted item is replaced.
+				// different flag is never overwritten by NICS. Slot 1 may be empty or already
+				// NICS; any other item stays and nothing is crafted.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+								: ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.NICS.get().m_5456_())
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_

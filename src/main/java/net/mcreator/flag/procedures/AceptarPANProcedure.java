@@ -64,6 +64,8 @@ public class AceptarPANProcedure {
 					return 0;
 				}
 			}.getAmount(1) < 64 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PANS.get().m_5456_())
 					&& !((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()
 							|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLZS.get().m_5456_()
 							|| (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BOLS.get().m_5456_()
@@ -90,8 +92,8 @@ public class AceptarPANProcedure {
 									|| (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.VENS.get().m_5456_())))) {
 				// Slot 1 must have fewer than 64 items, because it is raised by exactly one below.
 				// For example, 63 becomes 64. Slot 0 must hold FlagModBlocks.BLAS. Slot 1 may be
-				// empty or hold PANS, or anything outside the listed items. A non-ServerPlayer
-				// reads as the empty stack, so the slot 0 test fails and nothing changes.
+				// empty or hold PANS. A non-ServerPlayer reads as the empty stack, so the slot 0
+				// test fails and nothing changes.
 				if (entity instanceof ServerPlayer _player) {
 					// Takes one item from slot 0 before slot 1 is written.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -54,6 +54,9 @@ public class AceptarPIRATAProcedure {
 				}.getAmount((1)) < 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((0)))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == (FlagModBlocks.PIRATAS.get()).m_5456_())
 				&& ((guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false) == false)
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.CREEPERS.get()).m_5456_()

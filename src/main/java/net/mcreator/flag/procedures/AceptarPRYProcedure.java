@@ -68,6 +68,12 @@ public class AceptarPRYProcedure {
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == ((Block) FlagModBlocks.BLAS.get()).m_5456_()
+								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(1)).m_7993_()
+										: ItemStack.f_41583_)).m_41619_()
+										|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+												? ((Slot) _slt.get(1)).m_7993_()
+												: ItemStack.f_41583_)).m_41720_() == ((Block) FlagModBlocks.PRYS.get()).m_5456_())
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.ARGS.get()).m_5456_()

@@ -77,6 +77,14 @@ public class AceptarSLVProcedure {
 							&& _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get(1)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == FlagModBlocks.SLVS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
@@ -201,9 +209,8 @@ public class AceptarSLVProcedure {
 					}
 				}
 				{
-					// Slot 1 has passed the checks above: it holds fewer than 64 items and none of
-					// the other listed flag items. Whatever it holds is replaced here by an SLVS
-					// stack.
+					// Slot 1 has passed the checks above: it holds fewer than 64 items and is empty
+					// or holds SLVS. It is replaced here by a larger SLVS stack.
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayer _player) {
 						AbstractContainerMenu _current = _player.f_36096_;

@@ -62,6 +62,12 @@ public class AceptarURYProcedure {
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (1))).m_7993_()
+						: ItemStack.f_41583_)).m_41619_()
+						|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (1))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == (FlagModBlocks.URYS.get()).m_5456_())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (1))).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.ARGS.get()).m_5456_()

@@ -73,6 +73,14 @@ public class AceptarUSAProcedure {
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLAS.get().m_5456_()) {
 					// Without the required input there is nothing to consume.
 					_setval = false;
+				} else if (!((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.USAS.get().m_5456_())) {
+					// Anything but USAS in the output would be replaced, so it stays as it is.
+					_setval = false;
 				} else if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()) {
