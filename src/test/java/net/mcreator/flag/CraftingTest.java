@@ -81,8 +81,8 @@ class CraftingTest {
 	void eachDesignBoxOnExtrasMakesItsFlagButMinecraftWithMojangMakesNone() {
 		Map<String, String> designs = Map.of("pirata", "piratas", "caratula", "caratulas", "creeper", "creepers", "espada", "espadas", "minecraft",
 				"minecrafts", "mojang", "mojangas");
-		designs.forEach((box, flag) -> assertEquals(List.of("2 blas", "1 " + flag),
-				accept("Pagina 6", List.of(box), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 1), box));
+		designs.forEach((box, flag) -> assertEquals(List.of("1 blas", "2 " + flag),
+				accept("Pagina 6", List.of(box), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 2), box));
 		assertEquals(List.of("3 blas", "empty"),
 				accept("Pagina 6", List.of("minecraft", "mojang"), stack(FlagModBlocks.BLAS.get(), 3), ItemStack.f_41583_, 1));
 	}
