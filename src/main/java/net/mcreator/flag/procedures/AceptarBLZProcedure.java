@@ -91,119 +91,119 @@ public class AceptarBLZProcedure {
                 // fails, so no conversion happens without a server menu.
                 return 0;
             }
-        }.getAmount((int) (1))) < (64) && (entity instanceof ServerPlayer _plrSlotItem
+        }.getAmount(1)) < (64) && (entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
-                (int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_() && ((entity instanceof ServerPlayer _plrSlotItem
+                0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_() && ((entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
-                (int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof ServerPlayer _plrSlotItem
+                1)).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
-                (int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLZS.get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
+                1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLZS.get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                 && _plrSlotItem.f_36096_ instanceof Supplier _splr
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(
-                (int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.ARGS
+                1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.ARGS
                         .get()).m_5456_()) && (!(guistate.containsKey("checkbox:OOOOO")
                         && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() == true)) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BOLS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BRAS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CANS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CHLS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.COLS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CRIS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.ECUS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.GTMS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.GUYS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.HNDS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.MEXS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.NICS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.PANS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.PERS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.PRYS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.SLVS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.SURS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.URYS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.USAS
                         .get()).m_5456_()) && !((entity instanceof ServerPlayer _plrSlotItem
                         && _plrSlotItem.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt
-                        ? ((Slot) _slt.get((int) (1))).m_7993_()
+                        ? ((Slot) _slt.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() == (FlagModBlocks.VENS
                         .get()).m_5456_())) {
             // Takes exactly one item from slot 0; the condition above guarantees it holds a blank
@@ -238,8 +238,8 @@ public class AceptarBLZProcedure {
                             // item.
                             return 0;
                         }
-                    }.getAmount((int) (1)) + 1);
-                    ((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+                    }.getAmount(1) + 1);
+                    ((Slot) _slots.get(1)).m_5852_(_setstack);
                     // Sends the final slot state to the client so the screen shows the new stack.
                     _player.f_36096_.m_38946_();
                 }

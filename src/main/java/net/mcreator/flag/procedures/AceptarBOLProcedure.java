@@ -76,128 +76,128 @@ public class AceptarBOLProcedure {
 					// alike.
 					return 0;
 				}
-			}.getAmount((int) (1)) < 64 && ((((entity instanceof ServerPlayer _plrSlotItem
+			}.getAmount(1) < 64 && ((((entity instanceof ServerPlayer _plrSlotItem
 					&& _plrSlotItem.f_36096_ instanceof Supplier _splr) && _splr.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) (0))).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_())
 					&& ((((entity instanceof ServerPlayer _plrSlotItem
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr) && _splr.get() instanceof Map _slt)
-									? ((Slot) _slt.get((int) (1))).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41619_()
 							|| (((entity instanceof ServerPlayer _plrSlotItem
 									&& _plrSlotItem.f_36096_ instanceof Supplier _splr) && _splr.get() instanceof Map _slt)
-											? ((Slot) _slt.get((int) (1))).m_7993_()
+											? ((Slot) _slt.get(1)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == (FlagModBlocks.BOLS.get()).m_5456_())
 					&& (((((entity instanceof ServerPlayer _plrSlotItem
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr) && _splr.get() instanceof Map _slt)
-									? ((Slot) _slt.get((int) (1))).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != (FlagModBlocks.ARGS.get()).m_5456_())
 							&& ((((entity instanceof ServerPlayer _plrSlotItem
 									&& _plrSlotItem.f_36096_ instanceof Supplier _splr) && _splr.get() instanceof Map _slt)
-											? ((Slot) _slt.get((int) (1))).m_7993_()
+											? ((Slot) _slt.get(1)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != (FlagModBlocks.BLZS.get()).m_5456_())
 									&& ((!(guistate.containsKey("checkbox:OOOOO")
 											&& (((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_())))
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.BRAS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.CANS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.CHLS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.COLS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.CRIS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.ECUS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.GTMS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.GUYS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.HNDS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.MEXS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.NICS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.PANS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.PERS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.PRYS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.SLVS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.SURS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.URYS.get())
 																	.m_5456_())
 											&& ((((entity instanceof ServerPlayer _plrSlotItem
 													&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+													&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 															.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.USAS.get())
 																	.m_5456_())
 													&& ((((entity instanceof ServerPlayer _plrSlotItem
 															&& _plrSlotItem.f_36096_ instanceof Supplier _splr)
-															&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1)))
+															&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1))
 																	.m_7993_() : ItemStack.f_41583_).m_41720_() != (FlagModBlocks.VENS
 																			.get()).m_5456_()))))) {
 				// Step one consumes the input: one item is removed from slot 0, which the outer
 				// check has just matched as BLAS.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Sends the changed slot contents to the client so the screen shows the
 					// reduced input.
 					_player.f_36096_.m_38946_();
@@ -217,7 +217,7 @@ public class AceptarBOLProcedure {
 					// count is the old count plus one. Example: 5 BOLS in slot 1 become 6, and an
 					// empty slot gives 0 + 1 = 1. Moving this read after the set would add one to
 					// the new stack instead.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						// Same lookup as the check above, repeated here so the count reflects slot
 						// 1 at the moment of writing.
 						public int getAmount(int sltid) {
@@ -235,7 +235,7 @@ public class AceptarBOLProcedure {
 							// single flag.
 							return 0;
 						}
-					}.getAmount((int) (1))) + 1);
+					}.getAmount(1) + 1);
 					// Placing the stack replaces whatever slot 1 held. The outer check kept its
 					// old count below 64, so the result is at most 64.
 					_setSlot.m_5852_(_setstack);

@@ -46,42 +46,42 @@ public class AceptarCARATULAProcedure {
 							// available.
 							return 0;
 						}
-					}.getAmount((int) (1))) >= 64) {
+					}.getAmount(1)) >= 64) {
 				// Another ticked design or 64 or more items in the output ends the call, so the +1
 				// below never goes past 64.
 				return;
-			} else if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) 0)).m_7993_() : ItemStack.f_41583_)
+			} else if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == (FlagModBlocks.BLAS.get().m_5456_()) && !((guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_())))
 					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41619_()
 							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((Integer) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == (FlagModBlocks.CARATULAS.get().m_5456_()))
 					&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-							? ((Slot) _slt1.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt1.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.CREEPERS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-							? ((Slot) _slt2.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt2.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.ESPADAS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-							? ((Slot) _slt3.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt3.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.PIRATAS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-							? ((Slot) _slt4.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt4.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.MINECRAFTS.get().m_5456_())
 					&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-							? ((Slot) _slt5.get((Integer) 1)).m_7993_()
+							? ((Slot) _slt5.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() != (FlagModBlocks.MOJANGAS.get().m_5456_()))) {
 				// Slot 0 must hold BLAS and slot 1 must be empty or hold CARATULAS. This keeps
 				// anything else from being replaced.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Sends the one-item removal to the client before the output is read again.
 					_player.f_36096_.m_38946_();
 				}
@@ -90,7 +90,7 @@ public class AceptarCARATULAProcedure {
 					// Slot 1 is replaced outright. Its count, not its item type, sets the new
 					// size.
 					ItemStack _setstack = new ItemStack(FlagModBlocks.CARATULAS.get());
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -102,7 +102,7 @@ public class AceptarCARATULAProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// Syncs the new output stack.
 					_player.f_36096_.m_38946_();

@@ -61,94 +61,94 @@ public class AceptarCOLProcedure {
 						// check therefore passes, while the slot edits below are skipped.
 						return 0;
 					}
-				}.getAmount((int) (1)) < 64)
-				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(1) < 64)
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
-						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
-								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == FlagModBlocks.COLS.get().m_5456_())
-						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != FlagModBlocks.ARGS.get().m_5456_())
-								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != FlagModBlocks.BLZS.get().m_5456_())
 										&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41720_() != FlagModBlocks.BOLS.get().m_5456_())
 												&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-														? ((Slot) _slt.get((int) (1))).m_7993_()
+														? ((Slot) _slt.get(1)).m_7993_()
 														: ItemStack.f_41583_)
 														.m_41720_() != FlagModBlocks.BRAS.get().m_5456_())
 														&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																? ((Slot) _slt.get((int) (1))).m_7993_()
+																? ((Slot) _slt.get(1)).m_7993_()
 																: ItemStack.f_41583_)
 																.m_41720_() != FlagModBlocks.CANS.get().m_5456_())
 																&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																		? ((Slot) _slt.get((int) (1))).m_7993_()
+																		? ((Slot) _slt.get(1)).m_7993_()
 																		: ItemStack.f_41583_)
 																		.m_41720_() != FlagModBlocks.CHLS.get().m_5456_() && !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()))
 																		&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																				? ((Slot) _slt.get((int) (1))).m_7993_()
+																				? ((Slot) _slt.get(1)).m_7993_()
 																				: ItemStack.f_41583_)
 																				.m_41720_() != FlagModBlocks.CRIS.get().m_5456_())
 																				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																						? ((Slot) _slt.get((int) (1))).m_7993_()
+																						? ((Slot) _slt.get(1)).m_7993_()
 																						: ItemStack.f_41583_)
 																						.m_41720_() != FlagModBlocks.ECUS.get().m_5456_())
 																						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																								? ((Slot) _slt.get((int) (1))).m_7993_()
+																								? ((Slot) _slt.get(1)).m_7993_()
 																								: ItemStack.f_41583_)
 																								.m_41720_() != FlagModBlocks.GTMS.get().m_5456_())
 																								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																										? ((Slot) _slt.get((int) (1))).m_7993_()
+																										? ((Slot) _slt.get(1)).m_7993_()
 																										: ItemStack.f_41583_)
 																										.m_41720_() != FlagModBlocks.GUYS.get().m_5456_())
 																										&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-																												? ((Slot) _slt.get((int) (1))).m_7993_()
+																												? ((Slot) _slt.get(1)).m_7993_()
 																												: ItemStack.f_41583_)
 																												.m_41720_() != FlagModBlocks.HNDS.get().m_5456_())
 																												&& (((entity instanceof ServerPlayer _plrSlotItem
 																														&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																														&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																														&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																														.m_41720_() != FlagModBlocks.MEXS.get().m_5456_())
 																														&& (((entity instanceof ServerPlayer _plrSlotItem
 																																&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																.m_41720_() != FlagModBlocks.NICS.get().m_5456_())
 																																&& (((entity instanceof ServerPlayer _plrSlotItem
 																																		&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																		&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																		&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																		.m_41720_() != FlagModBlocks.PANS.get().m_5456_())
 																																		&& (((entity instanceof ServerPlayer _plrSlotItem
 																																				&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																				&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																				&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																				.m_41720_() != FlagModBlocks.PERS.get().m_5456_())
 																																				&& (((entity instanceof ServerPlayer _plrSlotItem
 																																						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																						&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																						&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																						.m_41720_() != FlagModBlocks.PRYS.get().m_5456_())
 																																						&& (((entity instanceof ServerPlayer _plrSlotItem
 																																								&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																								&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																								&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																								.m_41720_() != FlagModBlocks.SLVS.get().m_5456_())
 																																								&& (((entity instanceof ServerPlayer _plrSlotItem
 																																										&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																										&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																										&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																										.m_41720_() != FlagModBlocks.SURS.get().m_5456_())
 																																										&& (((entity instanceof ServerPlayer _plrSlotItem
 																																												&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																																												&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+																																												&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 																																												.m_41720_() != FlagModBlocks.URYS.get().m_5456_())
 																																												&& (((entity instanceof ServerPlayer _plrSlotItem
 																																														&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 																																														&& _splr.get() instanceof Map<?, ?> _slt
-																																																? ((Slot) _slt.get((int) (1))).m_7993_()
+																																																? ((Slot) _slt.get(1)).m_7993_()
 																																																: ItemStack.f_41583_)
 																																														.m_41720_() != FlagModBlocks.USAS.get().m_5456_())
 																																														&& ((entity instanceof ServerPlayer _plrSlotItem
 																																																&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 																																																&& _splr.get() instanceof Map<?, ?> _slt
-																																																		? ((Slot) _slt.get((int) (1))).m_7993_()
+																																																		? ((Slot) _slt.get(1)).m_7993_()
 																																																		: ItemStack.f_41583_)
 																																																.m_41720_() != FlagModBlocks.VENS.get().m_5456_()))))))))))))))))))))))) {
 			// take one blank flag from slot 0
@@ -157,7 +157,7 @@ public class AceptarCOLProcedure {
 				// the blocks would not change the added count. Both blocks test the same
 				// ServerPlayer and Map conditions, so they always run together or not at all.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Pushes the changed slot to the client after each edit. Without it the screen
 					// can show stale stacks until the next sync.
 					_player.f_36096_.m_38946_();
@@ -173,7 +173,7 @@ public class AceptarCOLProcedure {
 					ItemStack _setstack = new ItemStack(FlagModBlocks.COLS.get());
 					// The earlier "< 64" guard caps the result at 63 + 1 = 64. Removing that guard
 					// would let the count pass 64.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
@@ -184,8 +184,8 @@ public class AceptarCOLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1));
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

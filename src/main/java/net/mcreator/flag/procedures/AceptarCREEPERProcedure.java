@@ -45,25 +45,25 @@ public class AceptarCREEPERProcedure {
 						// need a ServerPlayer. Nothing changes in that case.
 						return 0;
 					}
-				}.getAmount((int) (1)) < 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (0)))
+				}.getAmount(1) < 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0))
 						.m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_() && !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()))
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
-						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == FlagModBlocks.CREEPERS.get().m_5456_())
-				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != FlagModBlocks.PIRATAS.get().m_5456_())
-						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != FlagModBlocks.ESPADAS.get().m_5456_())
 								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-										? ((Slot) _slt.get((int) (1))).m_7993_()
+										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_)
 										.m_41720_() != FlagModBlocks.CARATULAS.get().m_5456_())
 										&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41720_() != FlagModBlocks.MINECRAFTS.get().m_5456_())
 												&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt
-														? ((Slot) _slt.get((int) (1))).m_7993_()
+														? ((Slot) _slt.get(1)).m_7993_()
 														: ItemStack.f_41583_)
 														.m_41720_() != FlagModBlocks.MOJANGAS.get().m_5456_())))))) {
 			// take one blank flag from slot 0
@@ -71,7 +71,7 @@ public class AceptarCREEPERProcedure {
 				// The removal and the addition each re-check ServerPlayer and Map, so the pair
 				// stays consistent. One item leaves slot 0 and one is added to slot 1.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Syncs the changed slots to the client. Dropping this leaves the displayed
 					// stacks out of date.
 					_player.f_36096_.m_38946_();
@@ -84,7 +84,7 @@ public class AceptarCREEPERProcedure {
 					// replaced, with its count plus one. For example, 10 becomes 11. The "< 64"
 					// guard keeps the result at or below 64.
 					ItemStack _setstack = new ItemStack(FlagModBlocks.CREEPERS.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier s && s.get() instanceof Map<?, ?> _slots) {
@@ -95,8 +95,8 @@ public class AceptarCREEPERProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1));
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// Sync again after slot 1 is replaced.
 					_player.f_36096_.m_38946_();
 				}

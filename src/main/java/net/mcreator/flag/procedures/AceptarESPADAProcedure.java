@@ -50,34 +50,34 @@ public class AceptarESPADAProcedure {
 					}
 				}.getAmount(1) < 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()
 						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ESPADAS.get().m_5456_())
 				&& !(guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false)
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PIRATAS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (1))).m_7993_()
+						? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CREEPERS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (1))).m_7993_()
+						? ((Slot) _slt3.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CARATULAS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (1))).m_7993_()
+						? ((Slot) _slt4.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.MINECRAFTS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (1))).m_7993_()
+						? ((Slot) _slt5.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != FlagModBlocks.MOJANGAS.get().m_5456_()) {
 			// Remove the blank from slot 0 before writing slot 1. Both happen only after the whole
 			// condition passed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 is replaced with a new sword-design stack. The checks above let through
@@ -99,7 +99,7 @@ public class AceptarESPADAProcedure {
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

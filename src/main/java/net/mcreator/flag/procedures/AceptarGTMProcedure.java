@@ -86,7 +86,7 @@ public class AceptarGTMProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 64)) {
+		}.getAmount(1) >= 64)) {
 			return;
 		} else if (false || (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -209,7 +209,7 @@ public class AceptarGTMProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// This broadcasts the slot 1 change. Without it the client would keep showing
 					// the old stack until the next sync.

@@ -78,81 +78,81 @@ public class AceptarHNDProcedure {
 					}
 				}.getAmount(1) < 64 && ((entity instanceof ServerPlayer _plrSlotItem
 																											&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
+																											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
 																											&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
 																													|| (entity instanceof ServerPlayer _plrSlotItem
 																															&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																															&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_())
+																															&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_())
 																											&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLZS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLZS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BOLS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BOLS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BRAS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.BRAS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CANS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CANS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CHLS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CHLS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.COLS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.COLS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CRIS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.CRIS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.ECUS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.ECUS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.GTMS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.GTMS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.GUYS.get().m_5456_()
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.GUYS.get().m_5456_()
 																													&& !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()))
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.MEXS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.MEXS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.NICS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.NICS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PANS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PANS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PERS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PERS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PRYS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.PRYS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.SLVS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.SLVS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.SURS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.SURS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.URYS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.URYS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.USAS.get().m_5456_())
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.USAS.get().m_5456_())
 																													&& ((entity instanceof ServerPlayer _plrSlotItem
 																													&& _plrSlotItem.f_36096_ instanceof Supplier _splr
-																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.VENS.get().m_5456_())) {
+																													&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != FlagModBlocks.VENS.get().m_5456_())) {
 																														// Slot 0 is reduced by exactly one item, the single
 																														// input that pays for one output.
 																														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																															((Slot) _slots.get((int) (0))).m_6201_(1);
+																															((Slot) _slots.get(0)).m_6201_(1);
 																															// Re-syncs the menu after the removal so the client
 																															// sees the new slot 0 contents.
 																															_player.f_36096_.m_38946_();
@@ -167,14 +167,14 @@ public class AceptarHNDProcedure {
 																														// 5 HNDS becomes 6, and an empty slot becomes 1. The
 																														// earlier below-64 check keeps the result at 64 or
 																														// less.
-																														_setstack.m_41764_((int) (new Object() {
+																														_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																																// The count is read again here, after slot 0 was
 																																// reduced. Only slot 1 matters, so the earlier
 																																// change does not affect the value.
-																																ItemStack stack = ((Slot) _slots.get((int) (sltid))).m_7993_();
+																																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																																if (stack != null)
 																																	return stack.m_41613_();
 
@@ -185,8 +185,8 @@ public class AceptarHNDProcedure {
 					// An unreadable slot counts as 0, so the output stack starts at 1.
 					return 0;
 				}
-																														}.getAmount(1)) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_((_setstack));
+																														}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_((_setstack));
 					// Re-syncs the menu again so the client sees the new slot 1 stack.
 					_player.f_36096_.m_38946_();
 				}

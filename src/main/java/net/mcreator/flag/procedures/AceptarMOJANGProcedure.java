@@ -94,7 +94,7 @@ public class AceptarMOJANGProcedure {
 						Object _slots = ((Supplier) _current4).get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.MOJANGAS.get());
-							(_setstack).m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									ItemStack stack = ItemStack.f_41583_;
 									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
@@ -108,7 +108,7 @@ public class AceptarMOJANGProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
+							}.getAmount(1) + 1);
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 							_ser2.f_36096_.m_38946_();
 						}

@@ -137,7 +137,7 @@ public class AceptarNICProcedure {
 						Object _slots = ((Supplier) _current4).get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.NICS.get());
-							(_setstack).m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								// Same lookup as above. It is read once more here to size the new
 								// stack, and it sees slot 1 as it was before the write below.
 								public int getAmount(int sltid) {
@@ -153,7 +153,7 @@ public class AceptarNICProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + 1));
+							}.getAmount(1) + 1);
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 							// The menu is told its contents changed after the slot is set. A
 							// second notice follows the first one from the removal.

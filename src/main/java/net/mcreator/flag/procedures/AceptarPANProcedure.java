@@ -54,7 +54,7 @@ public class AceptarPANProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
+							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
 						}
@@ -63,33 +63,33 @@ public class AceptarPANProcedure {
 					// In that case the test below sees room in slot 1.
 					return 0;
 				}
-			}.getAmount(1) < 64 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
-					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41619_()
-							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PANS.get().m_5456_())
-					&& !((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLZS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BOLS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BRAS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CANS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CHLS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.COLS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CRIS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.ECUS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.GTMS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.GUYS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.MEXS.get().m_5456_()
-							|| (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.NICS.get().m_5456_()
+			}.getAmount(1) < 64 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PANS.get().m_5456_())
+					&& !((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLZS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BOLS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.BRAS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CANS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CHLS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.COLS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.CRIS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.ECUS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.GTMS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.GUYS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.MEXS.get().m_5456_()
+							|| (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.NICS.get().m_5456_()
 									|| (guistate.containsKey("checkbox:OOOOO")
 											? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_()
 											: false)
-									|| (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PERS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PRYS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.SLVS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.SURS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.URYS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.USAS.get().m_5456_()
-									|| (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.VENS.get().m_5456_())))) {
+									|| (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PERS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.PRYS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.SLVS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.SURS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.URYS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.USAS.get().m_5456_()
+									|| (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FlagModBlocks.VENS.get().m_5456_())))) {
 				// Slot 1 must have fewer than 64 items, because it is raised by exactly one below.
 				// For example, 63 becomes 64. Slot 0 must hold FlagModBlocks.BLAS. Slot 1 may be
 				// empty or hold PANS. A non-ServerPlayer reads as the empty stack, so the slot 0
@@ -97,7 +97,7 @@ public class AceptarPANProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					// Takes one item from slot 0 before slot 1 is written.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						// m_38946_ is called after each slot change so the menu's new contents are
 						// sent on.
 						_player.f_36096_.m_38946_();
@@ -115,7 +115,7 @@ public class AceptarPANProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack _stk = ((Slot) _slots.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
 									}
@@ -125,7 +125,7 @@ public class AceptarPANProcedure {
 								return 0;
 							}
 						}.getAmount(1) + 1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Syncs the slot 1 change, the same as for slot 0.
 						_player.f_36096_.m_38946_();
 					}

@@ -51,22 +51,22 @@ public class AceptarPIRATAProcedure {
 						// A fallback of 0 treats a menu it cannot read as an empty output.
 						return 0;
 					}
-				}.getAmount((1)) < 64
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((0)))).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(1) < 64
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_).m_41619_()
-						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == (FlagModBlocks.PIRATAS.get()).m_5456_())
 				&& ((guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false) == false)
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.CREEPERS.get()).m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.ESPADAS.get()).m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.CARATULAS.get()).m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.MINECRAFTS.get()).m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) ((1)))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != (FlagModBlocks.MOJANGAS.get()).m_5456_()) {
 			// take one item from the input slot and add one flag to the output slot
 			if (entity instanceof ServerPlayer player) {
@@ -75,7 +75,7 @@ public class AceptarPIRATAProcedure {
 				if (player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						Slot _slt = (Slot) _slots.get(0);
-						_slt.m_6201_((int) ((1)));
+						_slt.m_6201_(1);
 						// Syncs the reduced input slot to the client.
 						player.f_36096_.m_38946_();
 					}
@@ -102,7 +102,7 @@ public class AceptarPIRATAProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Syncs the new output slot to the client.
 						player.f_36096_.m_38946_();

@@ -72,7 +72,7 @@ public class AceptarSLVProcedure {
 					// true and the +1 below at 1.
 					return 0;
 				}
-			}.getAmount((int) (1)) < 64
+			}.getAmount(1) < 64
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(0)).m_7993_()
@@ -201,7 +201,7 @@ public class AceptarSLVProcedure {
 						AbstractContainerMenu _current = _player.f_36096_;
 						if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0))
-									.m_6201_((int) (1));
+									.m_6201_(1);
 							// Sends the changed slot contents to the client. Without this the
 							// player's screen would still show the old stack.
 							_player.f_36096_.m_38946_();
@@ -221,7 +221,7 @@ public class AceptarSLVProcedure {
 							// New count is the current slot 1 count plus one. For example, 5
 							// becomes 6, and an empty slot (count 0) becomes 1. Because the
 							// earlier check required fewer than 64, the result is at most 64.
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -237,7 +237,7 @@ public class AceptarSLVProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (1)) + 1));
+							}.getAmount(1) + 1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
 							// Broadcast again so the client sees the new slot 1 stack alongside
 							// the reduced slot 0.

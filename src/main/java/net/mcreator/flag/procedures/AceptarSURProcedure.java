@@ -75,80 +75,80 @@ public class AceptarSURProcedure {
 					// 64.
 					return 0;
 				}
-			}.getAmount((int) (1)) < 64) {
+			}.getAmount(1) < 64) {
 				// Slot 0 must hold a blank flag and slot 1 no other country's flag
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41619_()
 								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (1))).m_7993_()
+										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.SURS.get().m_5456_())
 						&& !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_()
 								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (1))).m_7993_()
+										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLZS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BOLS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BRAS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CANS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CHLS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.COLS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CRIS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ECUS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.GTMS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.GUYS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.HNDS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.MEXS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.NICS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.PANS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.PERS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.PRYS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.SLVS.get().m_5456_()
 										|| (guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false)
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.URYS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.USAS.get().m_5456_()
 										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (1))).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == FlagModBlocks.VENS.get().m_5456_())) {
 					// Take one blank flag from slot 0
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -181,7 +181,7 @@ public class AceptarSURProcedure {
 								// 0 here makes the new stack size 1.
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Called after each slot write, matching the call after slot 0. Removing
 						// one call would leave one of the two changes without it.

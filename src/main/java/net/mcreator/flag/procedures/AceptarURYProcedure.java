@@ -58,85 +58,85 @@ public class AceptarURYProcedure {
 						// passes the room check.
 						return 0;
 					}
-				}.getAmount((1)) < 64
+				}.getAmount(1) < 64
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == (FlagModBlocks.BLAS.get()).m_5456_()
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41619_()
 						|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == (FlagModBlocks.URYS.get()).m_5456_())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.ARGS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.BLZS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.BOLS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.BRAS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.CANS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.CHLS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.COLS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.CRIS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.ECUS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.GTMS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.GUYS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.HNDS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.MEXS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.NICS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.PANS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.PERS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.PRYS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.SLVS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.SURS.get()).m_5456_()
 				&& !(guistate.containsKey("checkbox:OOOOO") && ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.USAS.get()).m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != (FlagModBlocks.VENS.get()).m_5456_())
 		{
 			// Takes one blank flag out of slot 0 first; the guard above already proved slot 0
 			// holds one, so this step never runs on an empty input.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				// Called after the input edit so the slot 0 change is handled before the output is
 				// written.
 				_player.f_36096_.m_38946_();
@@ -164,8 +164,8 @@ public class AceptarURYProcedure {
 						// stack size 1.
 						return 0;
 					}
-				}.getAmount((1)) + 1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Called again after the output slot is replaced, matching the call that follows
 				// the input edit.
 				_player.f_36096_.m_38946_();

@@ -124,7 +124,7 @@ public class AceptarVENProcedure {
 				// of 6. The check that slot 1 holds no other flag type is what keeps this from
 				// silently replacing a different flag.
 				ItemStack _setstack = new ItemStack(FlagModBlocks.VENS.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						// This is the same slot reader as the guard uses. It is evaluated again
 						// here, after slot 0 has already been shrunk, so it reads the output count
@@ -141,7 +141,7 @@ public class AceptarVENProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// A second broadcast makes the client see the new output count too.
 				_player.f_36096_.m_38946_();
