@@ -7,13 +7,6 @@ import net.mcreator.flag.client.gui.GUIEuropa3Screen;
 import net.mcreator.flag.client.gui.GUIExtras6Screen;
 import net.mcreator.flag.client.gui.GUIOceania5Screen;
 import net.mcreator.flag.client.gui.GUIPortada0Screen;
-import net.mcreator.flag.world.inventory.GUIAfrica4Menu;
-import net.mcreator.flag.world.inventory.GUIAmerica1Menu;
-import net.mcreator.flag.world.inventory.GUIAsia2Menu;
-import net.mcreator.flag.world.inventory.GUIEuropa3Menu;
-import net.mcreator.flag.world.inventory.GUIExtras6Menu;
-import net.mcreator.flag.world.inventory.GUIOceania5Menu;
-import net.mcreator.flag.world.inventory.GUIPortada0Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,19 +26,19 @@ public class FlagModScreens {
 			// Calling get() here is only valid after menu registration has finished, which is true
 			// by client setup.
 			MenuScreens.m_96206_(FlagModMenus.GUI_PORTADA_0.get(),
-					(menu, playerInventory, title) -> new GUIPortada0Screen((GUIPortada0Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIPortada0Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_AMERICA_1.get(),
-					(menu, playerInventory, title) -> new GUIAmerica1Screen((GUIAmerica1Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIAmerica1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_ASIA_2.get(),
-					(menu, playerInventory, title) -> new GUIAsia2Screen((GUIAsia2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIAsia2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_EUROPA_3.get(),
-					(menu, playerInventory, title) -> new GUIEuropa3Screen((GUIEuropa3Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIEuropa3Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_AFRICA_4.get(),
-					(menu, playerInventory, title) -> new GUIAfrica4Screen((GUIAfrica4Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIAfrica4Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_OCEANIA_5.get(),
-					(menu, playerInventory, title) -> new GUIOceania5Screen((GUIOceania5Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIOceania5Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FlagModMenus.GUI_EXTRAS_6.get(),
-					(menu, playerInventory, title) -> new GUIExtras6Screen((GUIExtras6Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GUIExtras6Screen(menu, playerInventory, title));
 		});
 	}
 }
