@@ -2,7 +2,6 @@ package net.mcreator.flag.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the creative tab; TAB_BANDERAS stays null until load() is called, so items built before
@@ -16,7 +15,7 @@ public class FlagModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon block must already be registered when the tab first draws its icon.
-				return new ItemStack((ItemLike) FlagModBlocks.ASTA_BANDERA_BLANCA.get());
+				return new ItemStack(FlagModBlocks.ASTA_BANDERA_BLANCA.get());
 			}
 
 			@Override

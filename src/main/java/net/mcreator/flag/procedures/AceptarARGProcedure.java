@@ -10,8 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Crafts one Argentina flag: uses up one item from slot 0 and adds one to slot 1.
@@ -71,77 +69,77 @@ public class AceptarARGProcedure {
 				}.getAmount(1) < 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == ((Block) FlagModBlocks.BLAS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41619_()
 						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == ((Block) FlagModBlocks.ARGS.get()).m_5456_())
+										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ARGS.get().m_5456_())
 				&& (guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() == false : true)
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.BLZS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLZS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.BOLS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BOLS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.BRAS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BRAS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.CANS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CANS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 						&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.CHLS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CHLS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 						&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.COLS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.COLS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 						&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.CRIS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CRIS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
 						&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.ECUS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.ECUS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
 						&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.GTMS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.GTMS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
 						&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.GUYS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.GUYS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 						&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.HNDS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.HNDS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
 						&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.MEXS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.MEXS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
 						&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.NICS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.NICS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
 						&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.PANS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PANS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.PERS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PERS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.PRYS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PRYS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.SLVS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.SLVS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18
 						&& _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.SURS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.SURS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19
 						&& _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.URYS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.URYS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20
 						&& _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.USAS.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.USAS.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21
 						&& _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() != ((Block) FlagModBlocks.VENS.get()).m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.VENS.get().m_5456_()) {
 
 			// Take one item from slot 0 first, then tell the menu to sync its changes to the
 			// client.
@@ -152,7 +150,7 @@ public class AceptarARGProcedure {
 			// Slot 1 is rebuilt as a new stack of this flag rather than grown, which is only
 			// correct because the checks above let through only an empty slot or the same flag.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) FlagModBlocks.ARGS.get());
+				ItemStack _setstack = new ItemStack(FlagModBlocks.ARGS.get());
 				// The count is read again after the removal; slot 1 was not touched, so for
 				// example 5 becomes 6, and an empty slot becomes 1.
 				_setstack.m_41764_(new Object() {

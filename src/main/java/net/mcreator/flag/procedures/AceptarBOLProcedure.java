@@ -10,8 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Converts one BLAS block in the open menu's slot 0 into one BOLS flag in slot 1, driven by the
@@ -212,7 +210,7 @@ public class AceptarBOLProcedure {
 					Slot _setSlot = (Slot) _slots.get(1);
 					// The stack is always BOLS whatever slot 1 held before. Its count is set on
 					// the next line.
-					ItemStack _setstack = new ItemStack((ItemLike) FlagModBlocks.BOLS.get());
+					ItemStack _setstack = new ItemStack(FlagModBlocks.BOLS.get());
 					// The count is read from slot 1 before the set below replaces it, so the new
 					// count is the old count plus one. Example: 5 BOLS in slot 1 become 6, and an
 					// empty slot gives 0 + 1 = 1. Moving this read after the set would add one to

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Crafting action for the PER flag in a menu whose slot 0 is the input and slot 1 the output. It
@@ -145,7 +144,7 @@ public class AceptarPERProcedure {
 					if (_current.get() instanceof Map _slots) {
 						// A new PERS stack is sized to the current output count plus one, e.g. an
 						// output of 5 becomes 6.
-						ItemStack _setstack = new ItemStack((ItemLike) (FlagModBlocks.PERS.get()));
+						ItemStack _setstack = new ItemStack(FlagModBlocks.PERS.get());
 						// The count is read again here, after the input change, but slot 0 was the
 						// one altered, so the value read for slot 1 is the same one the guard
 						// checked.

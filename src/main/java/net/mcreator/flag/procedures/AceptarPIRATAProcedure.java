@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Crafting action for the PIRATAS flag, with slot 0 as input and slot 1 as output as in the PER
@@ -86,7 +85,7 @@ public class AceptarPIRATAProcedure {
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) (FlagModBlocks.PIRATAS.get()));
+						ItemStack _setstack = new ItemStack(FlagModBlocks.PIRATAS.get());
 						// The count re-read here is unaffected by the input removal, since only
 						// slot 0 was changed.
 						_setstack.m_41764_(new Object() {

@@ -10,8 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Handles accepting the PRY choice in the flag screen. It turns one BLAS block in slot 0 into one
@@ -67,77 +65,77 @@ public class AceptarPRYProcedure {
 				}.getAmount(1) < 64
 						&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == ((Block) FlagModBlocks.BLAS.get()).m_5456_()
+								: ItemStack.f_41583_)).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
 								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41619_()
 										|| ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 												? ((Slot) _slt.get(1)).m_7993_()
-												: ItemStack.f_41583_)).m_41720_() == ((Block) FlagModBlocks.PRYS.get()).m_5456_())
+												: ItemStack.f_41583_)).m_41720_() == FlagModBlocks.PRYS.get().m_5456_())
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.ARGS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.ARGS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.BLZS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.BLZS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.BOLS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.BOLS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.BRAS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.BRAS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.CANS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.CANS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.CHLS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.CHLS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.COLS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.COLS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.CRIS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.CRIS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.ECUS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.ECUS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.GTMS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.GTMS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.GUYS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.GUYS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.HNDS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.HNDS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.MEXS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.MEXS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.NICS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.NICS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.PANS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.PANS.get().m_5456_()
 								&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.PERS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.PERS.get().m_5456_()
 										&& (!guistate.containsKey("checkbox:OOOOO") ? true : ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() == false)))
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.SLVS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.SLVS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.SURS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.SURS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.URYS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.URYS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.USAS.get()).m_5456_()
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.USAS.get().m_5456_()
 								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() != ((Block) FlagModBlocks.VENS.get()).m_5456_()))) {
+										: ItemStack.f_41583_)).m_41720_() != FlagModBlocks.VENS.get().m_5456_()))) {
 			{
 				// Slot 0 is consumed first and slot 1 filled second. Both steps run only when the
 				// gate above passed, so one BLAS input always pairs with one added PRYS output.
@@ -153,7 +151,7 @@ public class AceptarPRYProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Builds a fresh stack of the PRYS block item. Its count is set explicitly on
 					// the next line, not left at its default.
-					ItemStack _setstack = new ItemStack((ItemLike) FlagModBlocks.PRYS.get());
+					ItemStack _setstack = new ItemStack(FlagModBlocks.PRYS.get());
 					// The new count is read from slot 1 before slot 1 is overwritten, so slot 1
 					// holding 5 ends up holding 6. Because the gate requires fewer than 64 in slot
 					// 1, the result is at most 64.
