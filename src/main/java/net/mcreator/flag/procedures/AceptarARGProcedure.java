@@ -56,8 +56,7 @@ public class AceptarARGProcedure {
 					// Returns 0 for an empty stack, a non-server player or a menu that does not
 					// expose its slots as a map.
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -155,8 +154,7 @@ public class AceptarARGProcedure {
 				// example 5 becomes 6, and an empty slot becomes 1.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

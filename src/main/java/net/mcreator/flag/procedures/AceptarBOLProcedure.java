@@ -57,8 +57,7 @@ public class AceptarBOLProcedure {
 				public int getAmount(int sltid) {
 					// Only a server player's menu is read; on any other entity the count falls
 					// back to 0, which passes the slot-1 limit check.
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						// The open menu is used only if it supplies a Map of slots keyed by index.
 						// Otherwise the count is 0.
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
@@ -219,8 +218,7 @@ public class AceptarBOLProcedure {
 						// Same lookup as the check above, repeated here so the count reflects slot
 						// 1 at the moment of writing.
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									Slot _slt = ((Slot) _slts.get(sltid));
 									ItemStack stack = _slt.m_7993_();

@@ -54,8 +54,7 @@ public class AceptarBRAProcedure {
 			// the next confirm is refused.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						// The count is 0 if the entity is not a ServerPlayer or its open menu is
 						// not a Supplier of a slot Map. This means a non-player or unrelated menu
 						// reads as empty rather than failing.
@@ -179,8 +178,7 @@ public class AceptarBRAProcedure {
 									// replacement would double count.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier) {
 													Object _current = ((Supplier) _player.f_36096_).get();
 													if (_current instanceof Map) {

@@ -43,8 +43,7 @@ public class AceptarCANProcedure {
 						// non-server player, a menu that does not expose a slot map, or a null
 						// stack.
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								// The open menu must itself supply the slot map. Otherwise no slot
 								// is read and the count stays 0.
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -171,8 +170,7 @@ public class AceptarCANProcedure {
 					// The count is slot 1's current count plus one.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)

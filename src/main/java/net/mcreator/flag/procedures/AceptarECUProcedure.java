@@ -56,8 +56,7 @@ public class AceptarECUProcedure {
 						// On a non-server player every slot read here and below falls back to 0 or
 						// the empty stack. The slot 0 blank-flag test then fails, so the
 						// conversion only runs server-side.
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							// Slots are looked up by integer key in the map the menu supplies.
 							// Indexes 0 and 1 are assumed to exist once this pattern matches.
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -161,8 +160,7 @@ public class AceptarECUProcedure {
 				// not change it, so 5 ECU flags become 6, and an empty slot becomes 1.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
