@@ -8,7 +8,6 @@ import net.mcreator.flag.init.FlagModBlocks;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -59,8 +58,7 @@ public class AceptarSLVProcedure {
 				// player or the menu exposes no slot map.
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							// Casts the map entry to Slot directly, so the menu's map must contain
 							// this index.
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -196,10 +194,8 @@ public class AceptarSLVProcedure {
 				{
 					// Takes one item from slot 0 first. The condition above has already confirmed
 					// that slot 0 holds the BLAS item.
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player) {
+						if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0))
 									.m_6201_(1);
 							// Sends the changed slot contents to the client. Without this the
@@ -211,10 +207,8 @@ public class AceptarSLVProcedure {
 				{
 					// Slot 1 has passed the checks above: it holds fewer than 64 items and is empty
 					// or holds SLVS. It is replaced here by a larger SLVS stack.
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					if (entity instanceof ServerPlayer _player) {
+						if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							// A new stack is built rather than growing the old one, so slot 1
 							// always ends up holding SLVS.
 							ItemStack _setstack = new ItemStack(FlagModBlocks.SLVS.get());
@@ -224,8 +218,7 @@ public class AceptarSLVProcedure {
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _supplier
+										if (_player.f_36096_ instanceof Supplier _supplier
 												&& _supplier.get() instanceof Map _slots) {
 											// Reads slot 1 again after the removal from slot 0.
 											// Only slot 0 changed, so this is the same count that
