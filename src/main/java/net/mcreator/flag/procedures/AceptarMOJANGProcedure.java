@@ -39,7 +39,7 @@ public class AceptarMOJANGProcedure {
 				public int getAmount(int sltid) {
 					ItemStack stack = ItemStack.f_41583_;
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-						Object _slots = ((Supplier) _current).get();
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							stack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
 							if (stack != null) {
@@ -54,35 +54,35 @@ public class AceptarMOJANGProcedure {
 				// 1 holds anything but MOJANGAS or if "OOOOO" is checked. Nothing happens if slot
 				// 1 already holds any other design's block. Only the final else changes items.
 				if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_())
 						|| !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-								? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+								? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41619_()
 								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-										? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+										? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.MOJANGAS.get().m_5456_())
 						|| (guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false)) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CREEPERS.get().m_5456_()) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.ESPADAS.get().m_5456_()) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.CARATULAS.get().m_5456_()) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.MINECRAFTS.get().m_5456_()) {
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
-						? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.PIRATAS.get().m_5456_()) {
 				} else {
 					// Takes one item from slot 0 first. Slot 1 is then rebuilt from its count as
 					// it was before this call.
 					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = ((Supplier) _current4).get();
+						Object _slots = _current4.get();
 						if (_slots instanceof Map) {
 							((Slot) ((Map) _slots).get(0)).m_6201_(1);
 							_ser2.f_36096_.m_38946_();
@@ -91,14 +91,14 @@ public class AceptarMOJANGProcedure {
 					// Slot 1 is replaced with a fresh MOJANGAS stack sized one above the old
 					// count. For example, 0 (empty) becomes 1, and 5 becomes 6.
 					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = ((Supplier) _current4).get();
+						Object _slots = _current4.get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.MOJANGAS.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									ItemStack stack = ItemStack.f_41583_;
 									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-										Object _slots = ((Supplier) _current).get();
+										Object _slots = _current.get();
 										if (_slots instanceof Map) {
 											stack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
 											if (stack != null) {

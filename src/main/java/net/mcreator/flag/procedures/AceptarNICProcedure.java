@@ -57,7 +57,7 @@ public class AceptarNICProcedure {
 				public int getAmount(int sltid) {
 					ItemStack stack = ItemStack.f_41583_;
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-						Object _slots = ((Supplier) _current).get();
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							stack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
 							if (stack != null) {
@@ -71,60 +71,60 @@ public class AceptarNICProcedure {
 				// Slot 0 must hold BLAS. Slot 1 must not hold any other country's flag, so a
 				// different flag is never overwritten by NICS. Slot 1 may be empty or already
 				// NICS; any other item stays and nothing is crafted.
-				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == FlagModBlocks.BLAS.get().m_5456_()
-						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41619_()
-								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 										: ItemStack.f_41583_).m_41720_() == FlagModBlocks.NICS.get().m_5456_())
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.ARGS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BLZS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BOLS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.BRAS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CANS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CHLS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.COLS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.CRIS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.ECUS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.GTMS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.GUYS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.HNDS.get().m_5456_()
-						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.MEXS.get().m_5456_()
 								&& !(guistate.containsKey("checkbox:OOOOO") ? ((Checkbox) guistate.get("checkbox:OOOOO")).m_93840_() : false))
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PANS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PERS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.PRYS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.SLVS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.SURS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.URYS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.USAS.get().m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? ((Supplier) _current).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() != FlagModBlocks.VENS.get().m_5456_()) {
 					// The input is consumed before the output is written. Output slot 1 is not
 					// read again in between, so the removal from slot 0 does not change the
 					// computed count.
 					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = ((Supplier) _current4).get();
+						Object _slots = _current4.get();
 						if (_slots instanceof Map) {
 							((Slot) ((Map) _slots).get(0)).m_6201_(1);
 							_ser2.f_36096_.m_38946_();
@@ -134,7 +134,7 @@ public class AceptarNICProcedure {
 					// it into slot 1. For example, an empty slot (count 0) gets 1, and 12 becomes
 					// 13. Any components on the old stack are not carried over.
 					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = ((Supplier) _current4).get();
+						Object _slots = _current4.get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.NICS.get());
 							_setstack.m_41764_(new Object() {
@@ -143,7 +143,7 @@ public class AceptarNICProcedure {
 								public int getAmount(int sltid) {
 									ItemStack stack = ItemStack.f_41583_;
 									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-										Object _slots = ((Supplier) _current).get();
+										Object _slots = _current.get();
 										if (_slots instanceof Map) {
 											stack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
 											if (stack != null) {
