@@ -81,17 +81,17 @@ public class AceptarMOJANGProcedure {
 				} else {
 					// Takes one item from slot 0 first. Slot 1 is then rebuilt from its count as
 					// it was before this call.
-					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = _current4.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							((Slot) ((Map) _slots).get(0)).m_6201_(1);
-							_ser2.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// Slot 1 is replaced with a fresh MOJANGAS stack sized one above the old
 					// count. For example, 0 (empty) becomes 1, and 5 becomes 6.
-					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = _current4.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.MOJANGAS.get());
 							_setstack.m_41764_(new Object() {
@@ -110,7 +110,7 @@ public class AceptarMOJANGProcedure {
 								}
 							}.getAmount(1) + 1);
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
-							_ser2.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}

@@ -123,18 +123,18 @@ public class AceptarNICProcedure {
 					// The input is consumed before the output is written. Output slot 1 is not
 					// read again in between, so the removal from slot 0 does not change the
 					// computed count.
-					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = _current4.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							((Slot) ((Map) _slots).get(0)).m_6201_(1);
-							_ser2.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// Builds a new NICS stack sized at the previous slot-1 count plus one and puts
 					// it into slot 1. For example, an empty slot (count 0) gets 1, and 12 becomes
 					// 13. Any components on the old stack are not carried over.
-					if (entity instanceof ServerPlayer _ser2 && _ser2.f_36096_ instanceof Supplier _current4) {
-						Object _slots = _current4.get();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							ItemStack _setstack = new ItemStack(FlagModBlocks.NICS.get());
 							_setstack.m_41764_(new Object() {
@@ -157,7 +157,7 @@ public class AceptarNICProcedure {
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 							// The menu is told its contents changed after the slot is set. A
 							// second notice follows the first one from the removal.
-							_ser2.f_36096_.m_38946_();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
